@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public class BlockBreakEvent
+{
+}
