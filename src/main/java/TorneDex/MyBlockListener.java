@@ -17,8 +17,8 @@ public class MyBlockListener implements Listener
 	 * Static, so all instances share it; each new listener replaces the plugin seen by every
 	 * other.
 	 */
-	public static TorneDex_2 plugin;
-    public MyBlockListener(TorneDex_2 instance) {
+	public static TorneDex plugin;
+    public MyBlockListener(TorneDex instance) {
         plugin = instance;
     	}
 
